@@ -3,13 +3,16 @@ package net.mcreator.gemstones.item;
 import java.util.List;
 
 import net.mcreator.gemstones.init.GemstonesModTabs;
+import net.mcreator.gemstones.procedures.VialOfLoveRightclickedOnBlockProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -44,5 +47,16 @@ public class VialOfLoveItem extends Item {
 		list.add(new TextComponent("OwO"));
 		list.add(new TextComponent("§d///  ///"));
 		list.add(new TextComponent("Summons two cows for breeding."));
+	}
+
+	/**
+	 * Summons the cows standing on the clicked block.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		VialOfLoveRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_() + 1,
+				context.m_8083_().m_123343_());
+		return InteractionResult.SUCCESS;
 	}
 }

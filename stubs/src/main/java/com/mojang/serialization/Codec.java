@@ -1,0 +1,12 @@
+// Stand-in of Mojang's DataFixerUpper Codec: only the unit codec, which always decodes to its value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

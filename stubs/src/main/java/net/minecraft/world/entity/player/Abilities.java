@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 (SRG names): what a player may do; instabuild is creative mode.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2 (SRG names): the steps of feature generation that the mod uses.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2 (SRG names): the materials the mod's blocks are made of.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76275_ = new Material();
+	public static final Material f_76300_ = new Material();
+}

@@ -1,0 +1,51 @@
+// Stand-in of Forge 40: entries named now and made, then registered, when their registry's event is posted.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) entry, supplier);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new EventDispatcher());
+	}
+
+	public class EventDispatcher {
+		@SubscribeEvent
+		public void handleEvent(RegistryEvent.Register<?> event) {
+			if (event.getRegistry() != registry)
+				return;
+			entries.forEach((entry, supplier) -> {
+				T value = supplier.get();
+				((ForgeRegistryEntry<?>) value).setRegistryName(entry.getId());
+				registry.register(value);
+				entry.value = value;
+			});
+		}
+	}
+}
