@@ -7,7 +7,7 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
-	public static final RegistryAccess BUILTIN = new RegistryAccess(BuiltinRegistries.f_123865_, BuiltinRegistries.f_123861_, BuiltinRegistries.f_194653_);
+	public static final RegistryAccess BUILTIN = new RegistryAccess(BuiltinRegistries.f_123865_);
 
 	private final List<Registry<?>> registries;
 

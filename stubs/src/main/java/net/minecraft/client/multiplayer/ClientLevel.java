@@ -8,6 +8,6 @@ import net.minecraft.world.level.biome.Biome;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension, Holder<Biome> biome) {
-		super(dimension, biome, true);
+		super(dimension, biome);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.biome.Biome;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension, Holder<Biome> biome) {
-		super(dimension, biome, false);
+		super(dimension, biome);
 	}
 
 	@Override

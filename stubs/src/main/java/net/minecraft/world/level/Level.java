@@ -25,17 +25,15 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Holder<Biome> biome;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Random random = new Random();
 
-	protected Level(ResourceKey<Level> dimension, Holder<Biome> biome, boolean clientSide) {
+	protected Level(ResourceKey<Level> dimension, Holder<Biome> biome) {
 		this.dimension = dimension;
 		this.biome = biome;
-		this.f_46443_ = clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
