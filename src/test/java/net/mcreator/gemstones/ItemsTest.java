@@ -62,6 +62,8 @@ class ItemsTest {
 		for (Entity cow : level.getEntities()) {
 			assertInstanceOf(Cow.class, cow);
 			assertEquals(new BlockPos(3, 65, -2), cow.m_142538_());
+			assertEquals(3.5, cow.m_20185_());
+			assertEquals(-1.5, cow.m_20189_());
 			assertTrue(cow.m_146908_() >= 0 && cow.m_146908_() < 360, "yaw " + cow.m_146908_());
 		}
 		ClientLevel client = new ClientLevel(Level.f_46428_, Holder.m_205709_(null));

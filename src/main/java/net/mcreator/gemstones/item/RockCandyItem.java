@@ -17,7 +17,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item stacking to 3: 4 nutrition, 0.1 saturation modifier, eaten fast and always edible.
+ * Food item stacking to 3: 4 nutrition, 0.1 saturation modifier, always edible.
  */
 public class RockCandyItem extends Item {
 	public RockCandyItem() {

@@ -50,13 +50,13 @@ public class VialOfLoveItem extends Item {
 	}
 
 	/**
-	 * Summons the cows standing on the clicked block.
+	 * Summons the cows standing in the middle of the clicked block.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		VialOfLoveRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_() + 1,
-				context.m_8083_().m_123343_());
+		VialOfLoveRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_() + 0.5, context.m_8083_().m_123342_() + 1,
+				context.m_8083_().m_123343_() + 0.5);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -52,7 +52,7 @@ public class GemstoneGroveBiome {
 	 * Feature entries are added in order within the vegetal step, so earlier ones place first.
 	 */
 	public static Biome createBiome() {
-		// The two negative colours are ARGB ints with the alpha bits set.
+		// The three negative colours are ARGB ints with the alpha bits set.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-44547).m_48037_(329011).m_48040_(7972607).m_48043_(-14769324).m_48045_(-10695546)
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
