@@ -79,9 +79,7 @@ public class DeepslateMoonstoneOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Returning false means nothing is placed. Only levels whose dimension key is in
 		// generate_dimensions reach the inherited ore placement.
-		boolean dimensionCriteria = false;
-		dimensionCriteria = generate_dimensions.contains(world.m_6018_().m_46472_());
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -113,9 +111,7 @@ public class DeepslateMoonstoneOreFeature extends OreFeature {
 			// one block.
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_152550_);
-			boolean blockCriteria = false;
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		@Override

@@ -79,9 +79,7 @@ public class DeepslateRainbowOpalOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// When the level's dimension key is absent from generate_dimensions, this returns false
 		// and places no ore. Otherwise OreFeature does the work.
-		boolean dimensionCriteria = false;
-		dimensionCriteria = generate_dimensions.contains(world.m_6018_().m_46472_());
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -112,9 +110,7 @@ public class DeepslateRainbowOpalOreFeature extends OreFeature {
 			// The one-element list is created lazily on the first call.
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_152550_);
-			boolean blockCriteria = false;
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		@Override

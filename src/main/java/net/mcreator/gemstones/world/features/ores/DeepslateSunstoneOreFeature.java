@@ -78,9 +78,7 @@ public class DeepslateSunstoneOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Outside the dimensions in generate_dimensions this returns false and nothing is placed.
 		// Inside them, the inherited ore logic runs.
-		boolean dimensionCriteria = false;
-		dimensionCriteria = generate_dimensions.contains(world.m_6018_().m_46472_());
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -111,9 +109,7 @@ public class DeepslateSunstoneOreFeature extends OreFeature {
 			// Built on first use and holding a single block.
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_152550_);
-			boolean blockCriteria = false;
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		@Override

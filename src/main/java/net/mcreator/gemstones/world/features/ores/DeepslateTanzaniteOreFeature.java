@@ -78,9 +78,7 @@ public class DeepslateTanzaniteOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Returns false with no ore placed unless the level's dimension key is in
 		// generate_dimensions. Matching levels fall through to OreFeature.
-		boolean dimensionCriteria = false;
-		dimensionCriteria = generate_dimensions.contains(world.m_6018_().m_46472_());
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -111,9 +109,7 @@ public class DeepslateTanzaniteOreFeature extends OreFeature {
 			// Created lazily on the first test and holds one block.
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_152550_);
-			boolean blockCriteria = false;
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		@Override

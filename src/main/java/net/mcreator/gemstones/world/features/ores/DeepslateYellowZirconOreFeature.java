@@ -99,7 +99,7 @@ public class DeepslateYellowZirconOreFeature extends OreFeature {
 
 		private static final Codec<DeepslateYellowZirconOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 
-		private static final RuleTestType<DeepslateYellowZirconOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslateYellowZirconOreFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<DeepslateYellowZirconOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registers the rule type under the "_match" id on the mod bus at common setup.
@@ -120,12 +120,9 @@ public class DeepslateYellowZirconOreFeature extends OreFeature {
 		 * Matches purely on the block, ignoring block-state properties and the random source.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			if (this.base_blocks == null)
 				this.base_blocks = List.of(Blocks.f_152550_);
-			if (this.base_blocks.contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

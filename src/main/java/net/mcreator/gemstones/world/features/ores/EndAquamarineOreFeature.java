@@ -96,7 +96,7 @@ public class EndAquamarineOreFeature extends OreFeature {
 
 		private static final Codec<EndAquamarineOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 
-		private static final RuleTestType<EndAquamarineOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndAquamarineOreFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<EndAquamarineOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Runs on common setup so the rule type is in the registry under
@@ -118,12 +118,9 @@ public class EndAquamarineOreFeature extends OreFeature {
 		 * the result.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			if (this.base_blocks == null)
 				this.base_blocks = List.of(Blocks.f_50259_);
-			if (this.base_blocks.contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

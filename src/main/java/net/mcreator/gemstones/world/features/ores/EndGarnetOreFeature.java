@@ -97,7 +97,7 @@ public class EndGarnetOreFeature extends OreFeature {
 
 		private static final Codec<EndGarnetOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 
-		private static final RuleTestType<EndGarnetOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndGarnetOreFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<EndGarnetOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * The rule type must be registered as "gemstones:end_garnet_ore_match" at common setup, or
@@ -118,12 +118,9 @@ public class EndGarnetOreFeature extends OreFeature {
 		 * properties are ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			if (this.base_blocks == null)
 				this.base_blocks = List.of(Blocks.f_50259_);
-			if (this.base_blocks.contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

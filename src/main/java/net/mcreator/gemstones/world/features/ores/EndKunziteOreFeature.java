@@ -97,7 +97,7 @@ public class EndKunziteOreFeature extends OreFeature {
 
 		private static final Codec<EndKunziteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 
-		private static final RuleTestType<EndKunziteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndKunziteOreFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<EndKunziteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registered on the mod bus at common setup as "gemstones:end_kunzite_ore_match". m_7319_
@@ -118,12 +118,9 @@ public class EndKunziteOreFeature extends OreFeature {
 		 * result.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			if (this.base_blocks == null)
 				this.base_blocks = List.of(Blocks.f_50259_);
-			if (this.base_blocks.contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
