@@ -111,9 +111,9 @@ public class GemstoneGroveBiome {
 		// The PLATEAU tag is what lets the garnet daisy condition accept this biome.
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_((Biome) GemstonesModBiomes.GEMSTONE_GROVE.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.COLD, BiomeDictionary.Type.DENSE,
-						BiomeDictionary.Type.LUSH, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE, BiomeDictionary.Type.OVERWORLD,
-						BiomeDictionary.Type.PLATEAU });
+						BuiltinRegistries.f_123865_.m_7981_(GemstonesModBiomes.GEMSTONE_GROVE.get())),
+				BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.COLD, BiomeDictionary.Type.DENSE,
+				BiomeDictionary.Type.LUSH, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE, BiomeDictionary.Type.OVERWORLD,
+				BiomeDictionary.Type.PLATEAU);
 	}
 }
