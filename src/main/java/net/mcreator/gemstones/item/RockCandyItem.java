@@ -46,9 +46,6 @@ public class RockCandyItem extends Item {
 		// Created before super so it exists for both return paths.
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RockCandyPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last candy was eaten the stack is empty, so the leftover replaces it in hand.
 		if (itemstack.m_41619_()) {
