@@ -25,18 +25,13 @@ import org.apache.logging.log4j.Logger;
 public class GemstonesMod {
 	public static final Logger LOGGER = LogManager.getLogger(GemstonesMod.class);
 	public static final String MODID = "gemstones";
-	/**
-	 * The channel below repeats "1" as literals rather than reading this constant, so a protocol
-	 * bump must change those literals too.
-	 */
 	private static final String PROTOCOL_VERSION = "1";
 	/**
 	 * Client and server must report the same version string or the connection is refused; both
-	 * acceptors compare against "1".
+	 * acceptors compare against PROTOCOL_VERSION.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("gemstones", "gemstones"), () -> {
-		return "1";
-	}, "1"::equals, "1"::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("gemstones", "gemstones"), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message ids are handed out in call order, so both sides must register messages in the same
 	 * sequence to agree on ids.
